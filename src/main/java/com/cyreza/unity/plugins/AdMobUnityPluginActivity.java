@@ -59,19 +59,19 @@ public class AdMobUnityPluginActivity extends UnityPlayerActivity implements AdL
         adView.destroy();
     }
     
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 		Log.d("AdMobUnityPlugin", "onDismissScreen");
 	}
 
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 		Log.d("AdMobUnityPlugin", "onLeaveApplication");
 	}
 
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 		Log.d("AdMobUnityPlugin", "onPresentScreen");
 	}
 
-	public void onReceiveAd(Ad arg0) {
+	public void onReceiveAd(Ad ad) {
 		Log.d("AdMobUnityPlugin", "Did Receive Ad");
 	}
 
